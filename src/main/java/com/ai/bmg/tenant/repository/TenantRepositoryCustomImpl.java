@@ -7,7 +7,6 @@ import java.util.List;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceContext;
-import javax.persistence.TypedQuery;
 import javax.persistence.criteria.CriteriaBuilder;
 import javax.persistence.criteria.CriteriaQuery;
 import javax.persistence.criteria.Order;
@@ -36,16 +35,13 @@ public class TenantRepositoryCustomImpl implements TenantRepositoryCustom{
         	predicates.add(cb.like(root.get("code"), code));  
         }
         if(null != tenantIds && tenantIds.size() > 0){
-        	Predicate predicate = root.get("tenantId").in(tenantIds);
-        	predicates.add(predicate);
+        	predicates.add(root.get("tenantId").in(tenantIds));
         }
         predicates.add(cb.equal(root.get("dataStatus"), "1"));  
         predicates.add(cb.equal(root.get("status"), Integer.valueOf(1)));  
         query.where(cb.and(predicates.toArray(new Predicate[0])));  
         query.orderBy(new Order[]{cb.desc(root.get("doneDate"))});
-        TypedQuery<Tenant> queryResult = entityManager.createQuery(query);  
-        List<Tenant> tenants = queryResult.getResultList();
-		return tenants;  
+		return entityManager.createQuery(query).getResultList();
 	}
 
 }
